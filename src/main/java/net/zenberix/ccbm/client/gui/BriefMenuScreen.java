@@ -1,0 +1,99 @@
+package net.zenberix.ccbm.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.zenberix.ccbm.procedures.CharacterDisplayProcedure;
+import net.zenberix.ccbm.world.inventory.BriefMenuMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the plain briefcase menu, showing the briefcase slots, the player inventory and a
+ * character preview beside the panel.
+ */
+public class BriefMenuScreen extends AbstractContainerScreen<BriefMenuMenu> {
+	private final static HashMap<String, Object> guistate = BriefMenuMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BriefMenuScreen(BriefMenuMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 176 by 151 panel size is reused as the full texture size in the background blit.
+		this.f_97726_ = 176;
+		this.f_97727_ = 151;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ccbm:textures/screens/brief_menu.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		// The preview only draws when the procedure gives back a living entity.
+		if (CharacterDisplayProcedure.execute(world, x, y, z, entity) instanceof LivingEntity livingEntity) {
+			// Anchored 33 left and 135 below the panel corner; head and body angles are atan of
+			// mouse offset over 40, so a 40 px offset gives about 0.785 radians.
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - (33), this.f_97736_ + (135), 50, 0 + ((float) Math.atan(((float) (((this.f_97735_ - (33)) - mouseX)) / 40.0))), ((float) Math.atan((((this.f_97736_ + (85)) - mouseY)) / 40.0)), livingEntity);
+		}
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
+				this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// GLFW key 256 is Escape; the container is closed and true is returned so the key is not
+		// passed on.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Labels use panel-relative coordinates, as the base class draws foreground labels already
+		// offset to the panel.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ccbm.brief_menu.label_briefcase"), 6, 6, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ccbm.brief_menu.label_inventory"), 6, 57, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}
