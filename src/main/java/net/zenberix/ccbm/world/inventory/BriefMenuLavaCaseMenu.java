@@ -1,0 +1,16 @@
+package net.zenberix.ccbm.world.inventory;
+
+import java.util.HashMap;
+
+import net.zenberix.ccbm.init.CcbmModMenus;
+import net.zenberix.ccbm.init.CcbmModSounds;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BriefMenuLavaCaseMenu extends CaseMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BriefMenuLavaCaseMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CcbmModMenus.BRIEF_MENU_LAVA_CASE.get(), id, inv, extraData, CcbmModSounds.BRIEFCASECLOSED.get());
+	}
+}
