@@ -14,8 +14,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int nextId;
 
-	/** Opens the server's menu, then builds the client's from the extra data and shows its screen. */
+	/** Closes any open menu, opens the server's, then builds the client's from the extra data and shows its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
 		int id = ++nextId;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
