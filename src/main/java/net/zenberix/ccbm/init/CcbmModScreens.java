@@ -6,14 +6,7 @@ import net.zenberix.ccbm.client.gui.BriefMenuScreen;
 import net.zenberix.ccbm.client.gui.BriefMenuSeaCaseScreen;
 import net.zenberix.ccbm.client.gui.JukeboxBriefcaseInvScreen;
 import net.zenberix.ccbm.client.gui.MillionDolarMenuScreen;
-import net.zenberix.ccbm.world.inventory.BriefMenuExplosiveCaseMenu;
-import net.zenberix.ccbm.world.inventory.BriefMenuLavaCaseMenu;
-import net.zenberix.ccbm.world.inventory.BriefMenuMenu;
-import net.zenberix.ccbm.world.inventory.BriefMenuSeaCaseMenu;
-import net.zenberix.ccbm.world.inventory.JukeboxBriefcaseInvMenu;
-import net.zenberix.ccbm.world.inventory.MillionDolarMenuMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,12 +24,12 @@ public class CcbmModScreens {
 		event.enqueueWork(() -> {
 			// Each menu type is bound to its own screen. A menu left out here has no screen to
 			// show on the client.
-			MenuScreens.m_96206_((MenuType<BriefMenuMenu>) CcbmModMenus.BRIEF_MENU.get(), BriefMenuScreen::new);
-			MenuScreens.m_96206_((MenuType<BriefMenuSeaCaseMenu>) CcbmModMenus.BRIEF_MENU_SEA_CASE.get(), BriefMenuSeaCaseScreen::new);
-			MenuScreens.m_96206_((MenuType<BriefMenuLavaCaseMenu>) CcbmModMenus.BRIEF_MENU_LAVA_CASE.get(), BriefMenuLavaCaseScreen::new);
-			MenuScreens.m_96206_((MenuType<BriefMenuExplosiveCaseMenu>) CcbmModMenus.BRIEF_MENU_EXPLOSIVE_CASE.get(), BriefMenuExplosiveCaseScreen::new);
-			MenuScreens.m_96206_((MenuType<MillionDolarMenuMenu>) CcbmModMenus.MILLION_DOLAR_MENU.get(), MillionDolarMenuScreen::new);
-			MenuScreens.m_96206_((MenuType<JukeboxBriefcaseInvMenu>) CcbmModMenus.JUKEBOX_BRIEFCASE_INV.get(), JukeboxBriefcaseInvScreen::new);
+			MenuScreens.m_96206_(CcbmModMenus.BRIEF_MENU.get(), BriefMenuScreen::new);
+			MenuScreens.m_96206_(CcbmModMenus.BRIEF_MENU_SEA_CASE.get(), BriefMenuSeaCaseScreen::new);
+			MenuScreens.m_96206_(CcbmModMenus.BRIEF_MENU_LAVA_CASE.get(), BriefMenuLavaCaseScreen::new);
+			MenuScreens.m_96206_(CcbmModMenus.BRIEF_MENU_EXPLOSIVE_CASE.get(), BriefMenuExplosiveCaseScreen::new);
+			MenuScreens.m_96206_(CcbmModMenus.MILLION_DOLAR_MENU.get(), MillionDolarMenuScreen::new);
+			MenuScreens.m_96206_(CcbmModMenus.JUKEBOX_BRIEFCASE_INV.get(), JukeboxBriefcaseInvScreen::new);
 		});
 	}
 }

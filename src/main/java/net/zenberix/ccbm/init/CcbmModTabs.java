@@ -3,7 +3,6 @@ package net.zenberix.ccbm.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,19 +27,19 @@ public class CcbmModTabs {
 		// Each .get() is safe at this point because the items were registered before the tab
 		// contents are built.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) CcbmModItems.DYED_LEATHER.get());
+			tabData.m_246326_(CcbmModItems.DYED_LEATHER.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) CcbmModItems.BRIEFCASE.get());
-			tabData.m_246326_((ItemLike) CcbmModItems.BRIEFCASE_2.get());
-			tabData.m_246326_((ItemLike) CcbmModItems.SEACASE.get());
-			tabData.m_246326_((ItemLike) CcbmModItems.LAVA_CASE.get());
-			tabData.m_246326_((ItemLike) CcbmModItems.EXPLOSIVE_CASE.get());
-			tabData.m_246326_((ItemLike) CcbmModItems.MILLION_DOLLAR_BRIEFCASE.get());
+			tabData.m_246326_(CcbmModItems.BRIEFCASE.get());
+			tabData.m_246326_(CcbmModItems.BRIEFCASE_2.get());
+			tabData.m_246326_(CcbmModItems.SEACASE.get());
+			tabData.m_246326_(CcbmModItems.LAVA_CASE.get());
+			tabData.m_246326_(CcbmModItems.EXPLOSIVE_CASE.get());
+			tabData.m_246326_(CcbmModItems.MILLION_DOLLAR_BRIEFCASE.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) CcbmModItems.COOKED_BLACK_BRIEFCASE.get());
-			tabData.m_246326_((ItemLike) CcbmModItems.COOKED_BROWN_BRIEFCASE.get());
+			tabData.m_246326_(CcbmModItems.COOKED_BLACK_BRIEFCASE.get());
+			tabData.m_246326_(CcbmModItems.COOKED_BROWN_BRIEFCASE.get());
 		}
 	}
 }
