@@ -50,7 +50,7 @@ public class BriefMenuExplosiveCaseScreen extends AbstractContainerScreen<BriefM
 		if (CharacterDisplayProcedure.execute(world, x, y, z, entity) instanceof LivingEntity livingEntity) {
 			// Entity sits 33 left of the panel and 135 down; it turns toward the mouse, e.g. a
 			// mouse 40 px left of the anchor gives atan(1), about 0.785 radians.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - (33), this.f_97736_ + (135), 50, 0 + ((float) Math.atan(((float) (((this.f_97735_ - (33)) - mouseX)) / 40.0))), ((float) Math.atan((((this.f_97736_ + (85)) - mouseY)) / 40.0)), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 33, this.f_97736_ + 135, 50, (float) Math.atan((this.f_97735_ - 33 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 85 - mouseY) / 40.0), livingEntity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -50,7 +50,7 @@ public class BriefMenuLavaCaseScreen extends AbstractContainerScreen<BriefMenuLa
 		if (CharacterDisplayProcedure.execute(world, x, y, z, entity) instanceof LivingEntity livingEntity) {
 			// Preview anchor is 33 left of the panel edge and 135 down; a mouse 40 px away
 			// horizontally gives atan(1), about 0.785 radians of turn.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - (33), this.f_97736_ + (135), 50, 0 + ((float) Math.atan(((float) (((this.f_97735_ - (33)) - mouseX)) / 40.0))), ((float) Math.atan((((this.f_97736_ + (85)) - mouseY)) / 40.0)), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 33, this.f_97736_ + 135, 50, (float) Math.atan((this.f_97735_ - 33 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 85 - mouseY) / 40.0), livingEntity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -48,7 +48,7 @@ public class BriefMenuScreen extends AbstractContainerScreen<BriefMenuMenu> {
 		if (CharacterDisplayProcedure.execute(world, x, y, z, entity) instanceof LivingEntity livingEntity) {
 			// Anchored 33 left and 135 below the panel corner; head and body angles are atan of
 			// mouse offset over 40, so a 40 px offset gives about 0.785 radians.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - (33), this.f_97736_ + (135), 50, 0 + ((float) Math.atan(((float) (((this.f_97735_ - (33)) - mouseX)) / 40.0))), ((float) Math.atan((((this.f_97736_ + (85)) - mouseY)) / 40.0)), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 33, this.f_97736_ + 135, 50, (float) Math.atan((this.f_97735_ - 33 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 85 - mouseY) / 40.0), livingEntity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

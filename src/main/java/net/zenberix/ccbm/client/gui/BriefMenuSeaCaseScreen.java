@@ -50,7 +50,7 @@ public class BriefMenuSeaCaseScreen extends AbstractContainerScreen<BriefMenuSea
 		if (CharacterDisplayProcedure.execute(world, x, y, z, entity) instanceof LivingEntity livingEntity) {
 			// Entity is anchored 33 left and 135 below the panel corner; it faces the cursor,
 			// turning about 0.785 radians for a 40 px horizontal offset.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - (33), this.f_97736_ + (135), 50, 0 + ((float) Math.atan(((float) (((this.f_97735_ - (33)) - mouseX)) / 40.0))), ((float) Math.atan((((this.f_97736_ + (85)) - mouseY)) / 40.0)), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 33, this.f_97736_ + 135, 50, (float) Math.atan((this.f_97735_ - 33 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 85 - mouseY) / 40.0), livingEntity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
