@@ -11,7 +11,7 @@ public class LavaCaseItemInInventoryTickProcedure {
 			return;
 		// Only the effect is limited to living entities on the server; the call after it runs on
 		// both sides and for any entity.
-		if ((entity.m_20077_() || entity.m_6060_()) == true) {
+		if (entity.m_20077_() || entity.m_6060_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 120, 1, false, false));
 			entity.m_20095_();

@@ -14,7 +14,7 @@ public class SeacaseItemInInventoryTickProcedure {
 			return;
 		// Every block lookup reads the one position built from x, y and z, so the caller's
 		// coordinates decide which block is tested.
-		if ((entity.m_6069_() || world.m_8055_(BlockPos.m_274561_(x, y - 0, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x, y - 0, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x, y - 0, z)).m_60734_() == Blocks.f_50628_) == true) {
+		if (entity.m_6069_() || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50628_) {
 			// Both effects last 120 ticks at amplifier 1 with the two flags false, and are added
 			// only on the server side.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
