@@ -40,7 +40,7 @@ import net.zenberix.ccbm.world.inventory.JukeboxBriefcaseInvMenu;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Boots the mod through the stand-in's launcher, then plays each job as the game would. */
+/** Boots the mod through the stand-in's launcher, then plays each feature as the game would. */
 class CcbmModTest {
 	final Level level = new Level(false);
 	final LocalPlayer player = join(level);

@@ -5,8 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CharacterDisplayProcedure {
 	public static Entity execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return null;
 		return entity;
 	}
 }

@@ -42,13 +42,13 @@ public abstract class CaseMenu extends AbstractContainerMenu {
 		this.caseStack = entity.m_21120_(hand);
 		IItemHandler handler = caseStack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		this.caseSlots = handler == null ? 0 : handler.getSlots();
-		for (int si = 0; si < caseSlots; si++)
-			this.m_38897_(new SlotItemHandler(handler, si, 8 + (si % 9) * 18, 17 + (si / 9) * 18));
-		for (int sj = 0; sj < 3; ++sj)
-			for (int si = 0; si < 9; ++si)
-				this.m_38897_(new Slot(inv, si + (sj + 1) * 9, 8 + si * 18, 69 + sj * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 127));
+		for (int slot = 0; slot < caseSlots; slot++)
+			this.m_38897_(new SlotItemHandler(handler, slot, 8 + (slot % 9) * 18, 17 + (slot / 9) * 18));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 69 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			this.m_38897_(new Slot(inv, column, 8 + column * 18, 127));
 	}
 
 	@Override
